@@ -61,7 +61,7 @@ public class OneFragment extends Fragment {
         id1= new ArrayList<>();
         id2= new ArrayList<>();
 
-        url1 = "http://203.0.113.10/wowwcash/getimg.php";
+        url1 = System.getProperty("wowwcash.server", "http://203.0.113.10") + "/wowwcash/getimg.php";
 
         final ProgressDialog builder = ProgressDialog.show(getContext(), "Wait a moment",  "Loading...");
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url1, new Response.Listener<String>()

@@ -60,7 +60,7 @@ public class ThreeFragment extends Fragment {
         id1= new ArrayList<>();
         id2= new ArrayList<>();
 
-        url1 = "http://203.0.113.10/wowwcash/englishrecent.php";
+        url1 = System.getProperty("wowwcash.server", "http://203.0.113.10") + "/wowwcash/englishrecent.php";
 
         final ProgressDialog builder = ProgressDialog.show(getContext(), "Wait a moment",  "Loading...");
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url1, new Response.Listener<String>()
