@@ -106,7 +106,7 @@ public class MainActivityTest {
 
     @Test
     public void failuresCloseTheDialog() throws Exception {
-        replies.put("/wowwcash/getimg.php", "[{\"file\":\"" + base + "/img/1\"},{\"image\":\"" + base + "/img/2\"},{\"file\":\"" + base + "/img/3\"}]");
+        replies.put("/wowwcash/getimg.php", reply("file", "image", "file"));
         assertEquals(1, grid(open(0)).getAdapter().getItemCount());
         assertDialogsClosed();
 
@@ -118,7 +118,7 @@ public class MainActivityTest {
 
     /** The page's fragment POSTs to its path and shows a two-column grid, cell i with image i+1. */
     void assertGrid(int page, String path, String field) throws Exception {
-        replies.put(path, "[{\"" + field + "\":\"" + base + "/img/1\"},{\"" + field + "\":\"" + base + "/img/2\"},{\"" + field + "\":\"" + base + "/img/3\"}]");
+        replies.put(path, reply(field, field, field));
         RecyclerView grid = grid(open(page));
         assertTrue(requests.contains("POST " + path));
         assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
@@ -127,6 +127,15 @@ public class MainActivityTest {
             assertEquals(i + 1, ((BitmapDrawable) ((ImageView) grid.getChildAt(i)).getDrawable()).getBitmap().getWidth());
         }
         assertDialogsClosed();
+    }
+
+    /** A JSON array with one object a field, object i holding the address of image i+1. */
+    String reply(String... fields) {
+        StringBuilder json = new StringBuilder();
+        for (int i = 0; i < fields.length; i++) {
+            json.append(i == 0 ? "[" : ",").append("{\"").append(fields[i]).append("\":\"").append(base).append("/img/").append(i + 1).append("\"}");
+        }
+        return json.append("]").toString();
     }
 
     static void assertDialogsClosed() {
