@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NetworkImageView;
 import com.android.volley.toolbox.Volley;
@@ -21,11 +22,16 @@ public class adapter2 extends RecyclerView.Adapter<adapter2.ViewHolder> {
     Context context;
     ArrayList<String> image1;
     ImageLoader imageLoader;
+    // One queue serves every grid's images; a queue per grid would start threads that nothing stops.
+    static RequestQueue queue;
 
     public adapter2(Context context, ArrayList<String> image1) {
         this.context = context;
         this.image1 = image1;
-        imageLoader = new ImageLoader(Volley.newRequestQueue(context), new ImageLoader.ImageCache() {
+        if (queue == null) {
+            queue = Volley.newRequestQueue(context);
+        }
+        imageLoader = new ImageLoader(queue, new ImageLoader.ImageCache() {
             @Override
             public Bitmap getBitmap(String url) {
                 return null;

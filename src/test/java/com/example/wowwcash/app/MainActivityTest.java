@@ -28,6 +28,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Semaphore;
 
 import javax.imageio.ImageIO;
 
@@ -37,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,8 +50,9 @@ public class MainActivityTest {
     String base;
     final List<String> requests = new CopyOnWriteArrayList<>();
     final Map<String, String> replies = new HashMap<>();
+    final Semaphore gate = new Semaphore(1);
 
-    /** Replies to the paths in replies ("[]" to others), and to /img/N with a PNG N pixels wide. */
+    /** Replies to the paths in replies ("[]" to others) once the gate is open, and to /img/N with a PNG N pixels wide. */
     @Before
     public void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -61,12 +65,15 @@ public class MainActivityTest {
                 ImageIO.write(new BufferedImage(Integer.parseInt(path.substring(5)), 1, BufferedImage.TYPE_INT_RGB), "png", png);
                 body = png.toByteArray();
             } else {
+                gate.acquireUninterruptibly();
+                gate.release();
                 body = replies.getOrDefault(path, "[]").getBytes(StandardCharsets.UTF_8);
             }
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
+        server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
         System.setProperty("wowwcash.server", base);
@@ -74,6 +81,7 @@ public class MainActivityTest {
 
     @After
     public void stopServer() {
+        gate.release();
         server.stop(0);
     }
 
@@ -114,6 +122,23 @@ public class MainActivityTest {
         open(0);
         assertDialogsClosed();
         assertEquals("Connection problem...", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leavingBeforeTheReplyDropsIt() throws Exception {
+        gate.acquire();
+        replies.put("/wowwcash/getimg.php", reply("file"));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        for (int i = 0; i < 500 && !requests.contains("POST /wowwcash/getimg.php"); i++) {
+            idle();
+        }
+        controller.pause().stop().destroy();
+        assertDialogsClosed();
+        gate.release();
+        // A reply handed to the gone fragment would throw here.
+        for (int i = 0; i < 100; i++) {
+            idle();
+        }
     }
 
     /** The page's fragment POSTs to its path and shows a two-column grid, cell i with image i+1. */
@@ -170,9 +195,13 @@ public class MainActivityTest {
     /** Runs the main looper until every dialog is closed and the shown grid's cells show their images, 10 s at most. */
     static void settle(MainActivity activity) throws InterruptedException {
         for (int i = 0; i < 500 && !settled(activity); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            idle();
         }
+    }
+
+    static void idle() throws InterruptedException {
+        Thread.sleep(10);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
     }
 
     static boolean settled(MainActivity activity) {

@@ -41,6 +41,7 @@ public class TwoFragment extends Fragment {
     JSONArray jsonArray;
     JSONObject jsonObject;
     String url1;
+    ProgressDialog builder;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -64,7 +65,7 @@ public class TwoFragment extends Fragment {
 
         url1 = System.getProperty("wowwcash.server", "http://203.0.113.10") + "/wowwcash/allrecent.php";
 
-        final ProgressDialog builder = ProgressDialog.show(getContext(), "Wait a moment",  "Loading...");
+        builder = ProgressDialog.show(getContext(), "Wait a moment",  "Loading...");
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url1, new Response.Listener<String>()
         {
             @Override
@@ -109,10 +110,20 @@ public class TwoFragment extends Fragment {
                 Toast.makeText(getContext(), "Connection problem...", Toast.LENGTH_SHORT).show();
             }
         });
+        stringRequest.setTag(this);
         queue.add(stringRequest);
 
         return view;
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The reply would come to a fragment with no context and a dialog with no window.
+        queue.cancelAll(this);
+        queue.stop();
+        builder.dismiss();
     }
 
 }
