@@ -64,7 +64,7 @@ public class adapter2 extends RecyclerView.Adapter<adapter2.ViewHolder> {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            image = (NetworkImageView) itemView.findViewById(R.id.image);
+            image = itemView.findViewById(R.id.image);
         }
     }
 }

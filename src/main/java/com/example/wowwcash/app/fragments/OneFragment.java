@@ -51,7 +51,7 @@ public class OneFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view= inflater.inflate(R.layout.fragment_one, container, false);
-        recyclerView= (RecyclerView)view.findViewById(R.id.recy);
+        recyclerView= view.findViewById(R.id.recy);
 
         queue = Volley.newRequestQueue(getContext());
 

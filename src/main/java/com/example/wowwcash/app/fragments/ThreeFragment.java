@@ -51,7 +51,7 @@ public class ThreeFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view= inflater.inflate(R.layout.fragment_three, container, false);
-        recyclerView= (RecyclerView)view.findViewById(R.id.recy);
+        recyclerView= view.findViewById(R.id.recy);
         queue = Volley.newRequestQueue(getContext());
 
         // Recreated on every view creation, so a rebuilt view starts empty instead of appending to

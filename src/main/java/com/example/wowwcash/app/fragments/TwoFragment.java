@@ -52,7 +52,7 @@ public class TwoFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view= inflater.inflate(R.layout.fragment_two, container, false);
-        recyclerView= (RecyclerView)view.findViewById(R.id.recy);
+        recyclerView= view.findViewById(R.id.recy);
 
         queue = Volley.newRequestQueue(getContext());
 
