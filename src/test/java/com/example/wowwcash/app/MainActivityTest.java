@@ -189,7 +189,7 @@ public class MainActivityTest {
     }
 
     static RecyclerView grid(MainActivity activity) {
-        return (RecyclerView) current(activity).getView().findViewById(R.id.recy);
+        return current(activity).getView().findViewById(R.id.recy);
     }
 
     /** Runs the main looper until every dialog is closed and the shown grid's cells show their images, 10 s at most. */
